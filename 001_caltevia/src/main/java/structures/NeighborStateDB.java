@@ -7,12 +7,12 @@ import java.util.Hashtable;
 public class NeighborStateDB
 {
 
-	public Hashtable neighborDatabase;  //This is the Hash Table to store the state values
+	public Hashtable<String, NeighborStateDBValue> neighborDatabase;  //This is the Hash Table to store the state values
 
 	public NeighborStateDB()
 	{
 		super();
-		neighborDatabase = new Hashtable();
+		neighborDatabase = new Hashtable<String, NeighborStateDBValue>();
 	}
 
 }

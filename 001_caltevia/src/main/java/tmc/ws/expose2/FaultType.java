@@ -1,0 +1,5 @@
+package tmc.ws.expose2;
+
+public class FaultType {
+
+}
