@@ -79,7 +79,7 @@ public class RMCommunicationThread extends Thread{
 				OutputStream out = tcpSocket.openOutputStream();
 
 				out.write(stringSend.getBytes());
-				out.close();
+				out.flush();
 
 				CommonFunctions.debugPrinter.printLine("from node to RM = "+ Main.meString);
 

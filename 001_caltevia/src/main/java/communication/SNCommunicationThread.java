@@ -46,7 +46,7 @@ public class SNCommunicationThread extends Thread{
 					OutputStream out = tcpSocket.openOutputStream();
 
 					out.write(stringSendToSupernode.getBytes());
-					out.close();
+					out.flush();
 
 					System.out.println("sent to supernode from node= "+stringSendToSupernode);
 

@@ -36,7 +36,7 @@ public class UDPRecvThread extends Thread {
 				// Getting IP address
 				String ipaddress = packet.getAddress().toString();
 				String[] tmpString = StringUtil.split(ipaddress, "//");
-				String[] tmpAddress = StringUtil.split(tmpString[1], ":");
+				String[] tmpAddress = StringUtil.split(tmpString[tmpString.length - 1], ":");
 				String finalAddress = tmpAddress[0];
 
 				// Decrypting string

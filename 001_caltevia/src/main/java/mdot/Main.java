@@ -2,6 +2,11 @@ package mdot;
 
 import CommonFunctions.debugPrinter;
 
+import communication.RMCommunicationThread;
+import communication.SNCommunicationThread;
+import communication.UDPRecvThread;
+import communication.UDPSendThread;
+
 import database.Context;
 
 import java.io.InputStream;
@@ -26,7 +31,8 @@ import xmlpackage.RuleReaderNew;
 
 /**
  * Start of the middleware: reads the settings, fills the own vehicle's context,
- * registers the conditions and actions, reads the XML resources and starts the rule engine.
+ * registers the conditions and actions, reads the XML resources and starts the rule engine
+ * and the threads that talk to the neighbors, the super node and the regional managers.
  */
 public class Main
 {
@@ -84,6 +90,10 @@ public class Main
 			new NeighborsSuperNodeReaderNew(settings.getProperty(Constants.PROPERTIES_SUPERNODES)).beginParse();
 
 			new ruleEngineThread(new RuleChecker(rules.ruleSet), "RuleEngine", settings.getProperty(Constants.PROPERTIES_TICK, "")).start();
+			new UDPRecvThread(portno_receive).start();
+			new UDPSendThread(Integer.parseInt(settings.getProperty(Constants.PROPERTIES_MY_PORT_SEND)), Integer.parseInt(settings.getProperty(Constants.PROPERTIES_SEND_TICK))).start();
+			new SNCommunicationThread(Integer.parseInt(settings.getProperty(Constants.PROPERTIES_SUPERNODE_TICK))).start();
+			new RMCommunicationThread(Integer.parseInt(settings.getProperty(Constants.PROPERTIES_RM_TICK))).start();
 		}
 		catch (Exception ex)
 		{

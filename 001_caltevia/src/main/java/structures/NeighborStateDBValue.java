@@ -14,4 +14,16 @@ public class NeighborStateDBValue
 		this.portNo = portNo;
 		this.password = password;
 	}
+
+	public String getIPAddress() {
+		return IPAddress;
+	}
+
+	public int getPortNo() {
+		return portNo;
+	}
+
+	public String getPassword() {
+		return password;
+	}
 }
