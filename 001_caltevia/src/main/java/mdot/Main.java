@@ -20,17 +20,21 @@ import structures.Constants;
 import structures.HashContext;
 import structures.NeighborStateDB;
 
+import tmc.mobile.proxy.client.TMCToMobileClient;
+
 import userdefined.ActionInterface;
 import userdefined.ConditionInterface;
 
 import utility.StringUtil;
+
+import webservices.WebServiceCalls;
 
 import xmlpackage.NeighborsSuperNodeReaderNew;
 import xmlpackage.RoadSignReaderNew;
 import xmlpackage.RuleReaderNew;
 
 /**
- * Start of the middleware: reads the settings, fills the own vehicle's context,
+ * Start of the middleware: reads the settings, points the TMC client at the TMC, fills the own vehicle's context,
  * registers the conditions and actions, reads the XML resources and starts the rule engine
  * and the threads that talk to the neighbors, the super node and the regional managers.
  */
@@ -67,6 +71,7 @@ public class Main
 			meString = settings.getProperty(Constants.PROPERTIES_ME);
 			password = settings.getProperty(Constants.PROPERTIES_PASSWORD);
 			portno_receive = Integer.parseInt(settings.getProperty(Constants.PROPERTIES_MY_PORT_RECEIVE));
+			WebServiceCalls.proxyClient = new TMCToMobileClient(settings.getProperty(Constants.PROPERTIES_TMC));
 
 			//the own vehicle: its name, and the readings of the GPS receiver and the OBD reader
 			me.setObjectAsString(Constants.HASH_ID, meString);

@@ -49,6 +49,7 @@ public class Constants {
 	public  static final String 	PROPERTIES_SIGN_DISTANCE  = "SIGN_DISTANCE";
 	public  static final String 	PROPERTIES_CARBON  = "CARBON";
 	public  static final String 	PROPERTIES_SPHINX  = "SPHINX";
+	public  static final String 	PROPERTIES_TMC  = "TMC";
 	
 	public  static final int 	TYPE_VEHICLE   = 0;
 	public  static final int 	TYPE_AMBULANCE   = 1;
