@@ -1,7 +1,7 @@
 package caltevia;
 
-import com.sun.fxme.java.util.Iterator;
-import com.sun.fxme.java.util.List;
+import java.util.Iterator;
+import java.util.List;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.DependencySource;

@@ -646,7 +646,7 @@ public class Gov20 extends Scene implements FXObject {
                                 break;
                             }
                             case 2: {
-                                okButton.set$caltevia$Gov20$Button$onClick(new Gov20$1(this, okButton));
+                                okButton.set$caltevia$Gov20$Button$onClick(new Gov20Closure(this, okButton));
                                 break;
                             }
                             default:
@@ -672,7 +672,7 @@ public class Gov20 extends Scene implements FXObject {
                                 break;
                             }
                             case 2: {
-                                cancelButton.set$caltevia$Gov20$Button$onClick(new Gov20$2(this, cancelButton));
+                                cancelButton.set$caltevia$Gov20$Button$onClick(new Gov20Closure2(this, cancelButton));
                                 break;
                             }
                             default:
@@ -943,7 +943,7 @@ public class Gov20 extends Scene implements FXObject {
                                                                                         break;
                                                                                     }
                                                                                     case 4: {
-                                                                                        potholeButton.set$onclickAction(new Gov20$3(this));
+                                                                                        potholeButton.set$onclickAction(new Gov20Closure3(this));
                                                                                         break;
                                                                                     }
                                                                                     default:
@@ -973,7 +973,7 @@ public class Gov20 extends Scene implements FXObject {
                                                                                         break;
                                                                                     }
                                                                                     case 4: {
-                                                                                        icyButton.set$onclickAction(new Gov20$4(this));
+                                                                                        icyButton.set$onclickAction(new Gov20Closure4(this));
                                                                                         break;
                                                                                     }
                                                                                     default:
@@ -1003,7 +1003,7 @@ public class Gov20 extends Scene implements FXObject {
                                                                                         break;
                                                                                     }
                                                                                     case 4: {
-                                                                                        roadkillButton.set$onclickAction(new Gov20$5(this));
+                                                                                        roadkillButton.set$onclickAction(new Gov20Closure5(this));
                                                                                         break;
                                                                                     }
                                                                                     default:
@@ -1033,7 +1033,7 @@ public class Gov20 extends Scene implements FXObject {
                                                                                         break;
                                                                                     }
                                                                                     case 4: {
-                                                                                        foggyButton.set$onclickAction(new Gov20$6(this));
+                                                                                        foggyButton.set$onclickAction(new Gov20Closure6(this));
                                                                                         break;
                                                                                     }
                                                                                     default:
@@ -1063,7 +1063,7 @@ public class Gov20 extends Scene implements FXObject {
                                                                                         break;
                                                                                     }
                                                                                     case 4: {
-                                                                                        animalButton.set$onclickAction(new Gov20$7(this));
+                                                                                        animalButton.set$onclickAction(new Gov20Closure7(this));
                                                                                         break;
                                                                                     }
                                                                                     default:
@@ -1093,7 +1093,7 @@ public class Gov20 extends Scene implements FXObject {
                                                                                         break;
                                                                                     }
                                                                                     case 4: {
-                                                                                        accidentButton.set$onclickAction(new Gov20$8(this));
+                                                                                        accidentButton.set$onclickAction(new Gov20Closure8(this));
                                                                                         break;
                                                                                     }
                                                                                     default:

@@ -6,7 +6,7 @@ import javafx.scene.input.MouseEvent;
 
 import webservices.WebServiceCalls;
 
-class Gov20Closure implements Function1<com.sun.fxme.java.lang.Void, MouseEvent> {
+class Gov20Closure implements Function1<Void, MouseEvent> {
 
     Gov20Closure(Gov20 gov, Gov20.Button button) {
         this.gov = gov;
@@ -34,7 +34,7 @@ class Gov20Closure implements Function1<com.sun.fxme.java.lang.Void, MouseEvent>
         }
     }
 
-    public com.sun.fxme.java.lang.Void invoke(MouseEvent mouseevent) {
+    public Void invoke(MouseEvent mouseevent) {
         lambda(mouseevent);
         return null;
     }

@@ -4,7 +4,7 @@ import com.sun.javafx.functions.Function1;
 
 import javafx.scene.input.MouseEvent;
 
-class Gov20Closure2 implements Function1<com.sun.fxme.java.lang.Void, MouseEvent> {
+class Gov20Closure2 implements Function1<Void, MouseEvent> {
 
     Gov20Closure2(Gov20 gov, Gov20.Button button) {
         this.gov = gov;
@@ -20,7 +20,7 @@ class Gov20Closure2 implements Function1<com.sun.fxme.java.lang.Void, MouseEvent
             button.set$visible(false);
     }
 
-    public com.sun.fxme.java.lang.Void invoke(MouseEvent mouseevent) {
+    public Void invoke(MouseEvent mouseevent) {
         lambda(mouseevent);
         return null;
     }

@@ -4,7 +4,7 @@ import com.sun.javafx.functions.Function1;
 
 import javafx.scene.input.MouseEvent;
 
-class Gov20Closure8 implements Function1<com.sun.fxme.java.lang.Void, MouseEvent> {
+class Gov20Closure8 implements Function1<Void, MouseEvent> {
 
     Gov20Closure8(Gov20 gov) {
         this.gov = gov;
@@ -14,7 +14,7 @@ class Gov20Closure8 implements Function1<com.sun.fxme.java.lang.Void, MouseEvent
         gov.setTMCVariables("Accident", "005");
     }
 
-    public com.sun.fxme.java.lang.Void invoke(MouseEvent mouseevent) {
+    public Void invoke(MouseEvent mouseevent) {
         lambda(mouseevent);
         return null;
     }
