@@ -11,14 +11,11 @@ import javafx.scene.image.Image;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import replacement.TMCServer;
-
 public class ProgramStartTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		new TMCServer(25080).start();
-		Main.javafx$run$(null);
+		UserActions.startProgram();
 	}
 
 	@Test
