@@ -22,8 +22,7 @@ public class ListScreensTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		UserActions.tmc = new replacement.TMCServer(25080);
-		UserActions.tmc.start();
+		UserActions.startTmc();
 		// other drivers have posted hazards before the program starts: one near me, one far away
 		WebServiceCalls.proxyClient = new TMCToMobileClient("http://127.0.0.1:25080/tmc-dev/servlet/tmc.proxy.mobile.TMCToMobileServlet");
 		WebServiceCalls.postHazard(42.2820, -83.7425, "004");

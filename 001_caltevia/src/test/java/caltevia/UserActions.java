@@ -22,12 +22,14 @@ import replacement.TMCServer;
 /** What a person does with the program and sees of it, through its scene graph. */
 final class UserActions {
 
-	static TMCServer tmc;
+	/** Starts the replacement TMC, where the tests' settings point. */
+	static void startTmc() throws Exception {
+		new TMCServer(25080).start();
+	}
 
 	/** Starts the replacement TMC, then the program as Main_MIDlet starts it. */
 	static void startProgram() throws Exception {
-		tmc = new TMCServer(25080);
-		tmc.start();
+		startTmc();
 		Main.javafx$run$(null);
 	}
 
