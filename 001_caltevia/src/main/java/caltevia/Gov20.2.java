@@ -395,7 +395,7 @@ public class Gov20 extends javafx.scene.Scene implements FXObject {
 
                                     public java.lang.Void invoke(MouseEvent e) {
                                         {
-                                            caltevia.Main.HideNode((java.lang.Object) caltevia.Main.get$mainController().get$scene1_fx());
+                                            caltevia.Main.HideNode((java.lang.Object) caltevia.Gov20.this);
                                             caltevia.Main.setCurrentNode((javafx.scene.Node) caltevia.Main.get$mainController().get$scene1_fx());
                                             caltevia.Main.ShowNode((java.lang.Object) caltevia.Main.get$mainController().get$scene1_fx());
                                         }
