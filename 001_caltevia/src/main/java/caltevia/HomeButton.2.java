@@ -346,8 +346,8 @@ public class HomeButton extends CustomNode implements FXObject {
                                 Main.set$scene((Scene) Main.loc$scenelist().getAsSequence().get(0));
                             }
 
-                            public com.sun.fxme.java.lang.Void invoke(MouseEvent x0) {
-                                lambda(x0);
+                            public com.sun.fxme.java.lang.Void invoke(Object x0) {
+                                lambda((MouseEvent) x0);
                                 return null;
                             }
                         });
