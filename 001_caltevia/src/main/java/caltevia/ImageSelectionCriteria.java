@@ -161,7 +161,7 @@ public class ImageSelectionCriteria extends FXBase implements FXObject {
             //bearingRangeMax is the maximum bearing which helps in seeing the road sign
             if (bearingRangeMax < bearingRangeMin) {
                 bearingRangeMax = bearingRangeMax + 360;
-                if (signBearing <= 45) {
+                if (signBearing < bearingRangeMin) {
                     signBearing = signBearing + 360;
                 }
             }
