@@ -71,12 +71,14 @@ public class RMCommunicationThread extends Thread{
 		while(enRMs.hasMoreElements()) {
 			RegionalManagerObject tmp = (RegionalManagerObject) enRMs.nextElement();
 			
+			OutputStream out = null;
+			InputStream inStream = null;
 			try{
 				tcpSocket = (SocketConnection)Connector.open("socket://"+tmp.getIPAddress()+":"+Integer.parseInt(tmp.getPortNo()));
 				stringSend = returnValues();
 				
 				// Send some data to the server in the form of a string
-				OutputStream out = tcpSocket.openOutputStream();
+				out = tcpSocket.openOutputStream();
 
 				out.write(stringSend.getBytes());
 				out.flush();
@@ -84,7 +86,7 @@ public class RMCommunicationThread extends Thread{
 				CommonFunctions.debugPrinter.printLine("from node to RM = "+ Main.meString);
 
 				// Read the response from the server
-				InputStream inStream = tcpSocket.openInputStream();
+				inStream = tcpSocket.openInputStream();
 				DeserializeTCPInputStream(inStream);
 				inStream.close();
 				tcpSocket.close();
@@ -93,6 +95,11 @@ public class RMCommunicationThread extends Thread{
 			catch(Exception ex) {
 				CommonFunctions.debugPrinter.printLine("RM connection error ");
 
+			}
+			finally {
+				try { if (out != null) out.close(); } catch (Exception e) {}
+				try { if (inStream != null) inStream.close(); } catch (Exception e) {}
+				try { if (tcpSocket != null) tcpSocket.close(); } catch (Exception e) {}
 			}
 		}
 	}
