@@ -37,6 +37,8 @@ public class SNCommunicationThread extends Thread{
 	public void run(){
 		while(true){
 			try{
+				HashContext me = Main.getMe();
+				stringSendToSupernode = Main.meString + "&" + me.GetObjectAsString("latitude") + "&" + me.GetObjectAsString("longitude") +"\n";
 				SuperNodeObject tmpSuper = RandomSelectSuperNode.RandomSelect();
 				try{
 					System.out.println("selected supernode in node= "+tmpSuper.getID());
@@ -54,10 +56,21 @@ public class SNCommunicationThread extends Thread{
 					InputStream inStream = tcpSocket.openInputStream();
 					DeserializeTCPInputStreamFromSuperNode(inStream);
 					inStream.close();
+					out.close();
 					tcpSocket.close();
 				}
 				catch(Exception ex) {
 					System.out.println(ex.toString());
+				}
+				finally {
+					try {
+						if (tcpSocket != null) {
+							tcpSocket.close();
+						}
+					} catch (Exception closeEx) {
+						System.out.println(closeEx.toString());
+					}
+					tcpSocket = null;
 				}
 				this.sleep(sleepTime);
 				this.yield();
