@@ -16,9 +16,9 @@ public class UDPRecvThread extends Thread {
 	}
 
 	public void run() {
-		try
+		while(true)
 		{
-			while(true) {
+			try {
 				// Receive information from UDP
 				byte[] buf = new byte[256];
 				socket = (DatagramConnection)Connector.open("datagram://:"+portNumber);
@@ -48,10 +48,11 @@ public class UDPRecvThread extends Thread {
 				Deserialize.deserializeHashContext(new String(output), finalAddress);
 				socket.close(); 
 			}
-		}
-		catch(Exception ie)
-		{
-			ie.printStackTrace();
+			catch(Exception ie)
+			{
+				ie.printStackTrace();
+				try { if (socket != null) socket.close(); } catch (Exception ce) { }
+			}
 		}
 	}
 }
