@@ -110,11 +110,19 @@ public void setObjectAsString(String key,String someString)
 	}
 	public void AppendToVector(String key,String value)
 	{
-		String vector = (String)contextEntry.get(key);
+		Object stored = contextEntry.get(key);
+		String vector = (stored == null) ? null : String.valueOf(stored);
 		if (vector != null)
 		{
 			vector = vector + "," + value;
-			contextEntry.put(key, vector);
+			if (stored instanceof HashEntryDoubleVector)
+			{
+				setObjectAsDoubleVector(key, vector);
+			}
+			else
+			{
+				contextEntry.put(key, vector);
+			}
 		}
 	}
 	public double GetAverageOfDoubleVector(String key)
@@ -122,7 +130,7 @@ public void setObjectAsString(String key,String someString)
 		double average = -1;
 		try
 		{
-			HashEntryDoubleVector vectorDouble = new HashEntryDoubleVector((String)contextEntry.get(key));
+			HashEntryDoubleVector vectorDouble = new HashEntryDoubleVector(String.valueOf(contextEntry.get(key)));
 			if (vectorDouble != null)
 			{
 				average = vectorDouble.average;
@@ -139,7 +147,7 @@ public void setObjectAsString(String key,String someString)
 		double deviation = -1;
 		try
 		{
-			HashEntryDoubleVector vectorDouble = new HashEntryDoubleVector((String)contextEntry.get(key));
+			HashEntryDoubleVector vectorDouble = new HashEntryDoubleVector(String.valueOf(contextEntry.get(key)));
 			if (vectorDouble != null)
 			{
 				deviation = vectorDouble.stdDeviation;
@@ -156,7 +164,7 @@ public void setObjectAsString(String key,String someString)
 		double customAverage = -1;
 		try
 		{
-			HashEntryDoubleVector vectorDouble = new HashEntryDoubleVector((String)contextEntry.get(key));
+			HashEntryDoubleVector vectorDouble = new HashEntryDoubleVector(String.valueOf(contextEntry.get(key)));
 			if (vectorDouble != null)
 			{
 				customAverage = vectorDouble.GetCustomAverage(minutes);
