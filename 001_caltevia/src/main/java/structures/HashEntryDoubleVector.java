@@ -67,7 +67,7 @@ public class HashEntryDoubleVector
 			DoubleEntry someEntry = (DoubleEntry)vectorDouble.elementAt(i);
 			long timeStamp = someEntry.timeStamp.getTime();
 			long difference = now - timeStamp;
-			if (!(difference < milliSeconds))
+			if (difference < milliSeconds)
 			{
 				summ = summ + someEntry.valueDouble;
 				iCount++;
