@@ -54,11 +54,13 @@ public class GetHazardListParser {
 					continue;
 				} 
 				   
-				pe = parser.read();
+				pe = parser.peek();
 				
 
 				if (pe.getType() != 128){
 					pe = null;
+				} else {
+					pe = parser.read();
 				}
 				
 				// Some tags may not contain text between the open and close tags, so we catch the error..
