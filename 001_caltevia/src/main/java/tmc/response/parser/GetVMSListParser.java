@@ -47,11 +47,13 @@ public class GetVMSListParser {
 					continue;
 				} 
 				   
-				pe = parser.read();
+				pe = parser.peek();
 				
 
 				if (pe.getType() != 128){
 					pe = null;
+				} else {
+					parser.read();
 				}
 				
 				// Some tags may not contain text between the open and close tags, so we catch the error..
