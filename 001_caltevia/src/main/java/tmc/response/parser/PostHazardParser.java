@@ -28,7 +28,8 @@ public class PostHazardParser {
 				 
 				 if (name.equals("success")) {
 					 pe = parser.read();
-					 response.setSuccess(Boolean.TRUE);
+					 String text = pe.getText();
+					 response.setSuccess(text != null && text.trim().equals("true") ? Boolean.TRUE : Boolean.FALSE);
 				 }
 			
 			 } 
