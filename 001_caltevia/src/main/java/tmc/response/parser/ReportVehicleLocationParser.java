@@ -27,7 +27,8 @@ public class ReportVehicleLocationParser {
 				 
 				 if (name.equals("success")) {
 					 pe = parser.read();
-					 response.setSuccess(Boolean.TRUE);
+					 String text = pe.getText();
+					 response.setSuccess(text != null && "true".equals(text.trim()) ? Boolean.TRUE : Boolean.FALSE);
 				 }
 			
 			 } 
