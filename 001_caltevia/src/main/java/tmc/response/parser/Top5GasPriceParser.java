@@ -43,17 +43,6 @@ public class Top5GasPriceParser {
 				pe = null;
 				continue;
 			} 
-			   
-			pe = parser.read();
-			
-
-			if (pe.getType() != 128){
-				pe = null;
-				text = null;
-				continue;
-			}
-			   
-			text = pe.getText();
 
 			if (name.equals("Top5GasStations")){
 				gasPriceList = new GasPriceListType(); 
@@ -62,6 +51,18 @@ public class Top5GasPriceParser {
 			if(name.equals("GasStation")){
 				gasPrice = new GasPriceType();
 			}
+			   
+			pe = parser.peek();
+			
+
+			if (pe.getType() != 128){
+				pe = null;
+				text = null;
+				continue;
+			}
+			   
+			pe = parser.read();
+			text = pe.getText();
 			
 			if (name.equals("StationName")){
 				gasPrice.setStationName(text);
