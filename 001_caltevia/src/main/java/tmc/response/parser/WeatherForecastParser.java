@@ -49,16 +49,16 @@ public class WeatherForecastParser {
 				continue;
 			} 
 			   
-			pe = parser.read();
+			pe = parser.peek();
 			
 
-			if (pe.getType() != 128){
+			if (pe.getType() != 128 && !isContainer(name)){
 				pe = null;
 				text = null;
 				continue;
 			}
 			   
-			text = pe.getText();
+			text = (pe.getType() == 128) ? parser.read().getText() : null;
 
 			if (name.equals("Location")){
 				location = new LocationType(); 
@@ -142,6 +142,11 @@ public class WeatherForecastParser {
 		
 		return response;
 		
+	}
+	
+	private static boolean isContainer(String name) {
+		return name.equals("Location") || name.equals("Coordinates") || name.equals("Weather")
+				|| name.equals("weatherCondition") || name.equals("value");
 	}
 	
 	public WeatherForecastResponseType parse() throws IOException {
