@@ -200,7 +200,7 @@ public class WebServiceCalls
 
         Date date=new Date();
 
-        double d = Double.longBitsToDouble(date.getTime());
+        double d = (double) date.getTime();
 
         request.setCurrentDate(d);
 

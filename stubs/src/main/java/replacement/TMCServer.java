@@ -113,7 +113,7 @@ public class TMCServer implements HttpHandler {
         case 62:
             return new Object[] { in.readDouble(), in.readDouble() };
         case 63:
-            return new Object[] { readObject(in), in.readLong() };
+            return new Object[] { readObject(in), (long) in.readDouble() };
         case 85:
             return new Object[] { readObject(in), readObject(in), in.readDouble(), in.readDouble(), in.readDouble() };
         case 57: case 99: case 104: case 125: case 145: case 150: case 152:
