@@ -156,12 +156,10 @@ public class TMCServer implements HttpHandler {
             return postHazard(xml, (Object[]) request[0]);
         case 4:
             double[] location = position(request[0]);
-            xml.open("ReportVehicleLocationResponse");
             if (location != null) {
                 vehicleLocations.add(location);
-                xml.leaf("success", "true");
             }
-            return xml.close().toString();
+            return xml.open("ReportVehicleLocationResponse").leaf("success", location != null).close().toString();
         case 5:
             xml.open("GetVMSListResponse").open("messageList");
             for (String[] message : messages) {
@@ -186,13 +184,12 @@ public class TMCServer implements HttpHandler {
     private String postHazard(Xml xml, Object[] hazard) {
         double[] location = position(hazard[0]);
         Object[] category = (Object[]) hazard[1];
-        xml.open("PostHazardResponse");
-        if (location != null && category != null && category[0] != null) {
+        boolean success = location != null && category != null && category[0] != null;
+        if (success) {
             String description = category[1] != null ? (String) category[1] : categories.get(category[0]);
             hazards.add(new Object[] { location[0], location[1], category[0], description == null ? "" : description });
-            xml.leaf("success", "true");
         }
-        return xml.close().toString();
+        return xml.open("PostHazardResponse").leaf("success", success).close().toString();
     }
 
     private String hazardList(Xml xml, double[] near) {
@@ -246,33 +243,26 @@ public class TMCServer implements HttpHandler {
         };
     }
 
-    /** Pretty-printed XML, a newline and indentation after every tag, as the reply parsers read it. */
+    /** XML as a web service writes it: no whitespace between tags. */
     static class Xml {
         private final StringBuilder text = new StringBuilder();
         private final List<String> open = new ArrayList<String>();
 
         Xml open(String name) {
-            indent().append('<').append(name).append(">\n");
+            text.append('<').append(name).append('>');
             open.add(name);
             return this;
         }
 
         Xml leaf(String name, Object value) {
-            indent().append('<').append(name).append('>').append(escape(String.valueOf(value))).append("</").append(name).append(">\n");
+            text.append('<').append(name).append('>').append(escape(String.valueOf(value))).append("</").append(name).append('>');
             return this;
         }
 
         Xml close() {
             String name = open.remove(open.size() - 1);
-            indent().append("</").append(name).append(">\n");
+            text.append("</").append(name).append('>');
             return this;
-        }
-
-        private StringBuilder indent() {
-            for (int i = 0; i < open.size(); i++) {
-                text.append("  ");
-            }
-            return text;
         }
 
         private static String escape(String value) {
