@@ -3,9 +3,11 @@ package caltevia;
 import static caltevia.UserActions.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import javafx.scene.image.Image;
@@ -14,9 +16,11 @@ import javafx.scene.paint.Color;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import database.Context;
 import mdot.Main;
 import mdot.MainTest;
 import structures.HashContext;
+import structures.RoadSignEntry;
 
 public class ContextGridTest {
 
@@ -90,6 +94,27 @@ public class ContextGridTest {
 			assertEquals("blank_lg.png", name(caltevia.Main.get$alertImage4()));
 		} finally {
 			Main.getContext().remove("ambulance1");
+		}
+	}
+
+	private static List<String> roadSignColumn() {
+		return Arrays.asList(name(caltevia.Main.get$alertImage1()), name(caltevia.Main.get$alertImage2()),
+				name(caltevia.Main.get$alertImage3()), name(caltevia.Main.get$alertImage4()));
+	}
+
+	@Test
+	public void roadSignColumnShowsASignInViewAcrossNorth() throws Exception {
+		open("course_lg");
+		RoadSignEntry schoolStop = new RoadSignEntry("schoolstop", 42.2811, -83.7430, "NE", "50", "3", null, null);
+		Main.getMe().setObjectAsDouble("bearing", 10); // the view is 325 to 55 degrees
+		Context.staticRoadSignVector.addElement(schoolStop);
+		try {
+			for (int i = 0; i < 100 && !roadSignColumn().contains("schoolstop_lg.png"); i++)
+				Thread.sleep(30);
+			assertTrue(roadSignColumn().toString(), roadSignColumn().contains("schoolstop_lg.png"));
+		} finally {
+			Context.staticRoadSignVector.removeElement(schoolStop);
+			Main.getMe().setObjectAsDouble("bearing", 0);
 		}
 	}
 }

@@ -43,22 +43,23 @@ public class UdpExchangeTest {
 	}
 
 	/** A neighbour's message in the form Serialize gives. */
-	private static byte[] message(String name, String password) throws Exception {
-		String body = name + "&" + password + "&24999&name;s;s;" + name + "::latitude;s;d;42.281";
+	private static byte[] message(String name, String password, String latitude) throws Exception {
+		String body = name + "&" + password + "&24999&latitude;s;d;" + latitude + "::name;s;s;" + name;
 		return pbeEncryption.encrypt((hashUtil.getHash(body) + "@@" + body).getBytes(), password);
 	}
 
 	@Test
-	public void tamperedAndForeignPacketsAreDroppedAndTheReceiverGoesOn() throws Exception {
-		byte[] tampered = message("intruder", "testpass");
+	public void tamperedForeignAndGarbledPacketsAreDroppedAndTheReceiverGoesOn() throws Exception {
+		byte[] tampered = message("intruder", "testpass", "42.281");
 		tampered[tampered.length / 2] ^= 1;
-		byte[] foreign = message("stranger", "otherpass");
-		byte[] good = message("friend", "testpass");
+		byte[] foreign = message("stranger", "otherpass", "42.281");
+		byte[] garbled = message("garbled", "testpass", "north");
+		byte[] good = message("friend", "testpass", "42.281");
 		DatagramSocket socket = new DatagramSocket();
 		InetAddress local = InetAddress.getByName("127.0.0.1");
-		for (int i = 0; i < 3; i++) {
-			socket.send(new DatagramPacket(tampered, tampered.length, local, Main.portno_receive));
-			socket.send(new DatagramPacket(foreign, foreign.length, local, Main.portno_receive));
+		// one at a time: the receiver reopens its socket after each packet
+		for (byte[] bad : new byte[][] { tampered, foreign, garbled, tampered, foreign, garbled }) {
+			socket.send(new DatagramPacket(bad, bad.length, local, Main.portno_receive));
 			Thread.sleep(50);
 		}
 		for (int i = 0; i < 50 && Main.getContext().get("friend") == null; i++) {
@@ -69,5 +70,6 @@ public class UdpExchangeTest {
 		assertEquals(42.281, Main.getContext().get("friend").GetObjectAsDouble("latitude"), 0);
 		assertNull(Main.getContext().get("intruder"));
 		assertNull(Main.getContext().get("stranger"));
+		assertNull(Main.getContext().get("garbled"));
 	}
 }
