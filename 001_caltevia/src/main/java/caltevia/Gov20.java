@@ -1438,7 +1438,7 @@ public class Gov20 extends Scene implements FXObject {
         public javafx.scene.Node create() {
             final Gov20.Button self = Gov20.Button.this;
             final com.sun.javafx.runtime.location.FloatVariable width = com.sun.javafx.runtime.location.FloatVariable.make();
-            width.setAsFloat((((javafx.stage.Stage)Main.get$stage() != null) ? ((javafx.stage.Stage)Main.get$stage()).get$width() : 0.0f)/5);
+            width.setAsFloat(((Main.get$stage() != null) ? Main.get$stage().get$width() : 0.0f)/5);
             Group group = new Group(true);
             group.addTriggers$();
             int groupCount = group.count$();

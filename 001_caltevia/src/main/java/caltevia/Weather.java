@@ -206,7 +206,7 @@ public class Weather extends Scene implements FXObject {
                         }
                         newWeather.complete$();
                         myWeather = newWeather;
-                        mySeq.insert((WeatherClass) myWeather);
+                        mySeq.insert(myWeather);
                     }
                 }
             }

@@ -69,7 +69,7 @@ public class RuleChecker {
 						Enumeration enCon = tmpVector.elements();
 						while (enCon.hasMoreElements()) {
 							HashContext tmpCon = (HashContext) enCon.nextElement();
-							HashContext tmpHashContext = (HashContext) Main.getContext().get(tmpCon.GetObjectAsString(Constants.HASH_ID));
+							HashContext tmpHashContext = Main.getContext().get(tmpCon.GetObjectAsString(Constants.HASH_ID));
 							if (tmpHashContext != null)
 								tmpHashContext.setObjectAsString(Constants.HASH_PRESENT, Constants.HASH_VALUE_TRUE);
 						}

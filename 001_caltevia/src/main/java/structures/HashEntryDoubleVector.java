@@ -49,7 +49,7 @@ public class HashEntryDoubleVector
 	 while (en.hasMoreElements())
 	 {
 		 DoubleEntry tmpEntry = (DoubleEntry)en.nextElement();
-		 double v = tmpEntry.valueDouble - (double)this.average;
+		 double v = tmpEntry.valueDouble - this.average;
 		 summ = summ + v*v;
 	 }
 	 				stdDeviation = Math.sqrt(summ/(icount+1));

@@ -31,7 +31,7 @@ public interface ConditionInterface
 				HashContext tmpHash = (HashContext) en.nextElement();
 				
         //see if vehicle type == dynamic road sign
-				String vehicle_type = (String) tmpHash.GetObjectAsString("type");
+				String vehicle_type = tmpHash.GetObjectAsString("type");
 				if(vehicle_type != null){
 				  if(vehicle_type.equals("6.0") || vehicle_type.equals("7.0") || vehicle_type.equals("1.0") || vehicle_type.equals("8.0") || vehicle_type.equals("9.0") || vehicle_type.equals("5.0") || vehicle_type.equals("10.0")){
 			System.out.println("ADDING DYNAMIC SIGN!!");

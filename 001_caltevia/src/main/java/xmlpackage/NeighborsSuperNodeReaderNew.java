@@ -54,11 +54,11 @@ public class NeighborsSuperNodeReaderNew
 
 			do
 			{				
-				event = (ParseEvent) parser.read();
+				event = parser.read();
 				// 64 = start tag
 				if (event.getType() == 64)
 				{
-					String element = (String) event.getName();
+					String element = event.getName();
 					if (element != null && element.equals("superNode"))
 					{
 						System.out.println("--[ SUPERNODE ]-----------");
@@ -96,10 +96,10 @@ public class NeighborsSuperNodeReaderNew
 		Vector vec = new Vector();
 
 		// 8 = end of document
-		while ((event = (ParseEvent)parser.peek()).getType() != 8)
+		while ((event = parser.peek()).getType() != 8)
 		{
-			tag = (String)event.getName();
-			int type = (int)event.getType();
+			tag = event.getName();
+			int type = event.getType();
 
 			// 16 = end tag
 			if (type == 16 && tag.equals("superNode"))
@@ -117,7 +117,7 @@ public class NeighborsSuperNodeReaderNew
 				itemD = null;
 				return;
 			}
-			event = (ParseEvent) parser.read();
+			event = parser.read();
 
 			// 64 = start tag
 			if (type != 64)
@@ -126,7 +126,7 @@ public class NeighborsSuperNodeReaderNew
 				continue;
 			}
 
-			ParseEvent peekEvent = (ParseEvent)parser.read();
+			ParseEvent peekEvent = parser.read();
 			// 128 = text
 			if (peekEvent.getType() != 128)
 			{
@@ -135,7 +135,7 @@ public class NeighborsSuperNodeReaderNew
 				continue;
 			}
 
-			String peek = (String)peekEvent.getText();
+			String peek = peekEvent.getText();
 			System.err.println(tag+": "+peek);
 			vec.addElement(peek);
 			peek = null;

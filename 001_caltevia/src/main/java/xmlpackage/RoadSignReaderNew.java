@@ -53,11 +53,11 @@ public class RoadSignReaderNew {
 
 			do 
 			{
-				event = (ParseEvent) parser.read();
+				event = parser.read();
 				// 64 = start tag
 				if(event.getType() == 64)
 				{
-					String element = (String)event.getName();
+					String element = event.getName();
 					if (element != null && element.equals("sign"))
 					{
 						System.out.println("--[ SIGN ]-----------");
@@ -96,10 +96,10 @@ public class RoadSignReaderNew {
 		Vector vec = new Vector();
 		
 		// 8 = end of document
-		while ((event = (ParseEvent)parser.peek()).getType() != 8)
+		while ((event = parser.peek()).getType() != 8)
 		{
-			tag = (String)event.getName();
-			int type = (int)event.getType();	
+			tag = event.getName();
+			int type = event.getType();	
 			
 			// 16 = end tag
 			if (type == 16 && tag.equals("sign"))
@@ -118,7 +118,7 @@ public class RoadSignReaderNew {
 				rse = null;
 				return;
 			}
-			event = (ParseEvent) parser.read();
+			event = parser.read();
 
 			// 64 = start tag
 			if (type != 64)
@@ -127,7 +127,7 @@ public class RoadSignReaderNew {
 				continue;
 			}
 
-			ParseEvent peekEvent = (ParseEvent)parser.read();
+			ParseEvent peekEvent = parser.read();
 			// 128 = text
 			if (peekEvent.getType() != 128) 
 			{
@@ -136,7 +136,7 @@ public class RoadSignReaderNew {
 				continue;
 			}
 
-			String peek = (String)peekEvent.getText();
+			String peek = peekEvent.getText();
 			System.err.println(tag+": "+peek);
 			
 			vec.addElement(peek);

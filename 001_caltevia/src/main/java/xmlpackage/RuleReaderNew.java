@@ -53,11 +53,11 @@ public class RuleReaderNew{
 
 			do 
 			{			
-				event = (ParseEvent) parser.read();
+				event = parser.read();
 				// 64 = start tag
 				if (event.getType() == 64) 
 				{
-					String element = (String) event.getName();
+					String element = event.getName();
 					if (element != null && element.equals("Rule")) 
 					{
 						System.out.println("--[ RULE ]-----------");
@@ -98,10 +98,10 @@ public class RuleReaderNew{
 		Vector vec = new Vector();
 
 		// 8 = end of document
-		while ((event = (ParseEvent)parser.peek()).getType() != 8)
+		while ((event = parser.peek()).getType() != 8)
 		{
-			tag = (String)event.getName();
-			int type = (int)event.getType();		
+			tag = event.getName();
+			int type = event.getType();		
 			
 			// 16 = end tag
 			if (type == 16 && tag.equals("Rule")) 
@@ -128,7 +128,7 @@ public class RuleReaderNew{
 				actTag = null;
 				return;
 			}
-			event = (ParseEvent) parser.read();
+			event = parser.read();
 
 			// 64 = start tag
 			if (type != 64) 
@@ -137,7 +137,7 @@ public class RuleReaderNew{
 				continue;
 			}
 
-			ParseEvent peekEvent = (ParseEvent) parser.read();
+			ParseEvent peekEvent = parser.read();
 			// 128 = text
 			if (peekEvent.getType() != 128) 
 			{
@@ -146,7 +146,7 @@ public class RuleReaderNew{
 				continue;
 			}
 
-			String peek = (String) peekEvent.getText();
+			String peek = peekEvent.getText();
 			System.err.println(tag + ": " + peek);
 			vec.addElement(peek);
 			peek = null;

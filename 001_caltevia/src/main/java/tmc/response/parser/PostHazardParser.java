@@ -29,7 +29,7 @@ public class PostHazardParser {
 				 if (name.equals("success")) {
 					 pe = parser.read();
 					 String text = pe.getText();
-					 response.setSuccess(text != null && text.trim().equals("true") ? Boolean.TRUE : Boolean.FALSE);
+					 response.setSuccess(text != null && text.trim().equals("true"));
 				 }
 			
 			 } 

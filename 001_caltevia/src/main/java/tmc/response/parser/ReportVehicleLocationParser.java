@@ -28,7 +28,7 @@ public class ReportVehicleLocationParser {
 				 if (name.equals("success")) {
 					 pe = parser.read();
 					 String text = pe.getText();
-					 response.setSuccess(text != null && "true".equals(text.trim()) ? Boolean.TRUE : Boolean.FALSE);
+					 response.setSuccess(text != null && "true".equals(text.trim()));
 				 }
 			
 			 } 

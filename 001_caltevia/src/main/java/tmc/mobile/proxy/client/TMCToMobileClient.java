@@ -7,8 +7,6 @@ import java.io.IOException;
 
 import javax.microedition.io.Connector;
 import javax.microedition.io.HttpConnection;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 
 import tmc.proxy.mobile.custom.request.GetVMSListRequestType;
 import tmc.proxy.mobile.custom.request.ReportVehicleLocationRequestType;
@@ -122,7 +120,7 @@ public class TMCToMobileClient {
         }
         
         // Create an output stream on the connection to send data in binary format
-        DataOutputStream output = ((OutputConnection) connection).openDataOutputStream();
+        DataOutputStream output = connection.openDataOutputStream();
         
         // The output stream starts with the protocol version and the request ID
         output.writeShort(1);
@@ -145,7 +143,7 @@ public class TMCToMobileClient {
         }
 
         // Process the response
-        DataInputStream input = ((InputConnection) connection).openDataInputStream();
+        DataInputStream input = connection.openDataInputStream();
         
         // Very simple session management. Keep the latest cookie the server sent.
         String cookie = connection.getHeaderField("set-cookie");
