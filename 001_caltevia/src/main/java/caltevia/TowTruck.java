@@ -166,11 +166,8 @@ public class TowTruck extends Scene implements FXObject {
 						_size_ToggleButton.set$onclickButton1Action(new Function0<Void>() {
 							public void runAction() {
 
-								String reportCommand = "10.0";
-								final String reportConfigKey = "type";
-								String reportConfigValue = reportCommand;
-								final String key = reportConfigKey;
-								final String valueString = reportConfigValue;
+								final String key = "type";
+								final String valueString = "10.0";
 								final HashContext _smw = mdot.Main.getMe();
 								if (_smw != null) {
 									_smw.setObjectAsString(key, valueString);
@@ -206,11 +203,8 @@ public class TowTruck extends Scene implements FXObject {
 									_smw2.removeObject(key2);
 								}
 
-								String reportCommand = Integer.valueOf(0).toString();
-								final String reportConfigKey = "type";
-								String reportConfigValue = reportCommand;
-								final String key = reportConfigKey;
-								final String valueString = reportConfigValue;
+								final String key = "type";
+								final String valueString = Integer.valueOf(0).toString();
 								final HashContext _smw = mdot.Main.getMe();
 								if (_smw != null) {
 									_smw.setObjectAsString(key, valueString);

@@ -170,10 +170,8 @@ public class RuleChecker {
 	 * @return
 	 */
 	public Vector CallConditions(String functionName) {
-		Vector tmpVector = null;
 		ConditionInterface con = (ConditionInterface) this.conditions.get(functionName);
-		tmpVector = con.CheckCondition(Main.getContext(), Main.getMe());
-		return tmpVector;
+		return con.CheckCondition(Main.getContext(), Main.getMe());
 	}
 
 	/**

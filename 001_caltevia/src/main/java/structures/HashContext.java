@@ -19,13 +19,7 @@ contextEntry = new Hashtable();
 	}
 	public Object GetObject(String key)
 	{
-		Object tmp = null;
-		Object tmpObj = contextEntry.get(key);
-		if (tmpObj != null)
-		{
-			tmp = tmpObj;
-		}
-		return tmp;
+		return contextEntry.get(key);
 	}
 	public String GetObjectAsString(String key)
 	{

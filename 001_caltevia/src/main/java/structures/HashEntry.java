@@ -25,8 +25,7 @@ public class HashEntry
 	{
 		Date date = new Date();
 		this.time = date.toString();
-		String tmp = this.time;
-		return (tmp);
+		return this.time;
 	}
 
 	public String toString()

@@ -10,11 +10,7 @@ public class RegionalManagerObject
 	
 	public  String toString()
 	{
-		String returnString = null;
-		
-		returnString =  getID()+"&"+getIPAddress()+"&"+getPortNo()+"";						//-----Carve together a string with fields seperated by a '&',which can later be split using the  ' StringUtil.split'-----
-		
-		return returnString;
+		return getID()+"&"+getIPAddress()+"&"+getPortNo();						//-----Carve together a string with fields seperated by a '&',which can later be split using the  ' StringUtil.split'-----
 	}
 	
 	public RegionalManagerObject()

@@ -198,11 +198,7 @@ public class WebServiceCalls
 
         request.setLocation(location);
 
-        Date date=new Date();
-
-        double d = (double) date.getTime();
-
-        request.setCurrentDate(d);
+        request.setCurrentDate(new Date().getTime());
 
         List responseWithDTO = new ArrayList();
         try

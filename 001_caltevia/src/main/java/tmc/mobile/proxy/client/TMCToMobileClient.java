@@ -313,8 +313,7 @@ public class TMCToMobileClient {
             }
                 
             case 139: {
-                Object result = in.readUTF();
-                return result;
+                return in.readUTF();
             }
 
         // An unsupported return type
