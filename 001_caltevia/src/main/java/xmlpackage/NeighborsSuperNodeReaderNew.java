@@ -62,7 +62,7 @@ public class NeighborsSuperNodeReaderNew
 					if (element != null && element.equals("superNode"))
 					{
 						System.out.println("--[ SUPERNODE ]-----------");
-						parseAddressTag(parser);
+						parseSuperNode(parser);
 						System.err.println("------------------------\n");
 					}
 					element = null;
@@ -88,11 +88,11 @@ public class NeighborsSuperNodeReaderNew
 	 * @param parser Pull Parser
 	 * @throws IOException If a problem with data occurs
 	 */		
-	public void parseAddressTag(XmlParser parser) throws IOException
+	public void parseSuperNode(XmlParser parser) throws IOException
 	{
 		ParseEvent event = null;
 		String tag = null;
-		SuperNodeObject itemD = null;
+		SuperNodeObject superNode = null;
 		Vector vec = new Vector();
 
 		// 8 = end of document
@@ -106,15 +106,15 @@ public class NeighborsSuperNodeReaderNew
 			{
 				event = null;
 				tag = null;
-				itemD = new SuperNodeObject();
-				itemD.setID(vec.elementAt(0).toString());
-				itemD.setIPAddress(vec.elementAt(1).toString());
-				itemD.setRM_Tcp_portNo(vec.elementAt(2).toString());
-				itemD.setNode_tcp_portNo(vec.elementAt(3).toString());
-				itemD.setSuperNode_TCP_portNo(vec.elementAt(4).toString());
+				superNode = new SuperNodeObject();
+				superNode.setID(vec.elementAt(0).toString());
+				superNode.setIPAddress(vec.elementAt(1).toString());
+				superNode.setRM_Tcp_portNo(vec.elementAt(2).toString());
+				superNode.setNode_tcp_portNo(vec.elementAt(3).toString());
+				superNode.setSuperNode_TCP_portNo(vec.elementAt(4).toString());
 				
-				CoreDatabase.superNodes.addElement(itemD);
-				itemD = null;
+				CoreDatabase.superNodes.addElement(superNode);
+				superNode = null;
 				return;
 			}
 			event = parser.read();
@@ -126,20 +126,20 @@ public class NeighborsSuperNodeReaderNew
 				continue;
 			}
 
-			ParseEvent peekEvent = parser.read();
+			ParseEvent textEvent = parser.read();
 			// 128 = text
-			if (peekEvent.getType() != 128)
+			if (textEvent.getType() != 128)
 			{
 				event = null;
-				peekEvent = null;
+				textEvent = null;
 				continue;
 			}
 
-			String peek = peekEvent.getText();
-			System.err.println(tag+": "+peek);
-			vec.addElement(peek);
-			peek = null;
-			peekEvent = null;
+			String text = textEvent.getText();
+			System.err.println(tag+": "+text);
+			vec.addElement(text);
+			text = null;
+			textEvent = null;
 			event = null;
 			tag = null;
 		}

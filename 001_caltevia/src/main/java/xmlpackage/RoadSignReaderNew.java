@@ -61,7 +61,7 @@ public class RoadSignReaderNew {
 					if (element != null && element.equals("sign"))
 					{
 						System.out.println("--[ SIGN ]-----------");
-						parseAddressTag(parser);
+						parseRoadSign(parser);
 						System.err.println("------------------------\n");
 					}
 					element = null;
@@ -88,7 +88,7 @@ public class RoadSignReaderNew {
 	 * @param parser Pull Parser
 	 * @throws IOException If a problem with data occurs
 	 */	
-	public void parseAddressTag(XmlParser parser) throws IOException 
+	public void parseRoadSign(XmlParser parser) throws IOException 
 	{
 		ParseEvent event = null;
 		String tag = null;
@@ -127,22 +127,22 @@ public class RoadSignReaderNew {
 				continue;
 			}
 
-			ParseEvent peekEvent = parser.read();
+			ParseEvent textEvent = parser.read();
 			// 128 = text
-			if (peekEvent.getType() != 128) 
+			if (textEvent.getType() != 128) 
 			{
 				event = null;
-				peekEvent = null;
+				textEvent = null;
 				continue;
 			}
 
-			String peek = peekEvent.getText();
-			System.err.println(tag+": "+peek);
+			String text = textEvent.getText();
+			System.err.println(tag+": "+text);
 			
-			vec.addElement(peek);
+			vec.addElement(text);
 
-			peek = null;
-			peekEvent = null;
+			text = null;
+			textEvent = null;
 			event = null;
 			tag = null;
 		}

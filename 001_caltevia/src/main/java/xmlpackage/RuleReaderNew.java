@@ -61,7 +61,7 @@ public class RuleReaderNew{
 					if (element != null && element.equals("Rule")) 
 					{
 						System.out.println("--[ RULE ]-----------");
-						parseAddressTag(parser);
+						parseRule(parser);
 						System.err.println("------------------------\n");
 					}
 					element = null;
@@ -87,7 +87,7 @@ public class RuleReaderNew{
 	 * @param parser Pull Parser
 	 * @throws IOException If a problem with data occurs
 	 */
-	public void parseAddressTag(XmlParser parser) throws IOException 
+	public void parseRule(XmlParser parser) throws IOException 
 	{		
 		ParseEvent event = null;
 		String tag = null;
@@ -137,20 +137,20 @@ public class RuleReaderNew{
 				continue;
 			}
 
-			ParseEvent peekEvent = parser.read();
+			ParseEvent textEvent = parser.read();
 			// 128 = text
-			if (peekEvent.getType() != 128) 
+			if (textEvent.getType() != 128) 
 			{
 				event = null;
-				peekEvent = null;
+				textEvent = null;
 				continue;
 			}
 
-			String peek = peekEvent.getText();
-			System.err.println(tag + ": " + peek);
-			vec.addElement(peek);
-			peek = null;
-			peekEvent = null;
+			String text = textEvent.getText();
+			System.err.println(tag + ": " + text);
+			vec.addElement(text);
+			text = null;
+			textEvent = null;
 			event = null;
 			tag = null;
 		}

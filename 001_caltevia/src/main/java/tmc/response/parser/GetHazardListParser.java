@@ -21,7 +21,7 @@ public class GetHazardListParser {
 		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlContents.getBytes())), 300);
 	}
 	
-	public GetHazardListResponseType parseAddressTag(XmlParser parser)throws IOException {
+	public GetHazardListResponseType parseResponseBody(XmlParser parser)throws IOException {
 		GetHazardListResponseType response = new GetHazardListResponseType();
 		HazardListType hazardList = null;
 		LocationType location = null;
@@ -144,7 +144,7 @@ public class GetHazardListParser {
 		
 		while (( (pe = parser.read()).getType() != 8)) {
 			if (pe.getType() == 64) {  
-				response = parseAddressTag(parser);                 	   
+				response = parseResponseBody(parser);                 	   
 			}
 		}
 		

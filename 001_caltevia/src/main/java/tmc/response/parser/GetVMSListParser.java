@@ -14,11 +14,11 @@ import tmc.ws.expose2.VMSMessageList;
 public class GetVMSListParser {
 	private XmlParser parser = null;
 	
-	public GetVMSListParser(String xmlFileContents)throws IOException {
-		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlFileContents.getBytes())), 300);
+	public GetVMSListParser(String xmlContents)throws IOException {
+		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlContents.getBytes())), 300);
 	}
 	
-	public GetVMSListResponseType parseAddressTag(XmlParser parser)throws IOException {
+	public GetVMSListResponseType parseResponseBody(XmlParser parser)throws IOException {
 		GetVMSListResponseType response = new GetVMSListResponseType();
 		VMSMessageList messageList = null;
 		VMSMessage message = null;
@@ -113,7 +113,7 @@ public class GetVMSListParser {
 		
 		while (( (pe = parser.read()).getType() != 8)) {
 			if (pe.getType() == 64) {  
-				response = parseAddressTag(parser);                 	   
+				response = parseResponseBody(parser);                 	   
 			}
 		}
 		

@@ -14,8 +14,8 @@ public class PostHazardParser {
 	private String responseFile = "responses/postHazard.xml";
 	private XmlParser parser = null;
 	
-	public PostHazardParser(String xmlFileContents)throws IOException {
-		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlFileContents.getBytes())), 300);
+	public PostHazardParser(String xmlContents)throws IOException {
+		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlContents.getBytes())), 300);
 	}
 	
 	public PostHazardResponseType parse() throws IOException {

@@ -13,8 +13,8 @@ public class ReportVehicleLocationParser {
 	private String responseFile = "responses/reportVehicleLocation.xml";
 	private XmlParser parser = null;
 	
-	public ReportVehicleLocationParser(String xmlFileContents)throws IOException {
-		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlFileContents.getBytes())), 300);
+	public ReportVehicleLocationParser(String xmlContents)throws IOException {
+		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlContents.getBytes())), 300);
 	}
 	
 	public ReportVehicleLocationResponseType parse() throws IOException {

@@ -13,8 +13,8 @@ public class SayHelloParser {
 	private String responseFile = "responses/sayHello.xml";
 	private XmlParser parser = null;
 	
-	public SayHelloParser(String xmlFileContents)throws IOException {
-		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlFileContents.getBytes())), 300);
+	public SayHelloParser(String xmlContents)throws IOException {
+		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlContents.getBytes())), 300);
 	}
 	
 	public HelloWorldResponseType parse() throws IOException {

@@ -15,11 +15,11 @@ public class Top5GasPriceParser {
 	private String responseFile = "responses/getTop5GasPrice.xml";
 	private XmlParser parser = null;
 	
-	public Top5GasPriceParser(String xmlFileContents)throws IOException {
-		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlFileContents.getBytes())), 300);
+	public Top5GasPriceParser(String xmlContents)throws IOException {
+		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlContents.getBytes())), 300);
 	}
 	
-	public Top5GasPriceResponseType parseAddressTag(XmlParser parser)throws IOException {
+	public Top5GasPriceResponseType parseResponseBody(XmlParser parser)throws IOException {
 		Top5GasPriceResponseType response = new Top5GasPriceResponseType();
 		GasPriceListType gasPriceList = null;
 		GasPriceType gasPrice = null;
@@ -98,7 +98,7 @@ public class Top5GasPriceParser {
 		
 		while (( (pe = parser.read()).getType() != 8)) {
 			if (pe.getType() == 64) {  
-				response = parseAddressTag(parser);                 	   
+				response = parseResponseBody(parser);                 	   
 			}
 		}
 		

@@ -13,8 +13,8 @@ public class VehicleWalletParser {
 	private String responseFile = "responses/chargeVehicle.xml";
 	private XmlParser parser = null;
 	
-	public VehicleWalletParser(String xmlFileContents)throws IOException {
-		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlFileContents.getBytes())), 300);
+	public VehicleWalletParser(String xmlContents)throws IOException {
+		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlContents.getBytes())), 300);
 	}
 	
 	public VehicleWalletResponseType parse() throws IOException {

@@ -17,11 +17,11 @@ public class WeatherForecastParser {
 	private String responseFile = "responses/getWeatherForecast.xml";
 	private XmlParser parser = null;
 	
-	public WeatherForecastParser(String xmlFileContents)throws IOException {
-		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlFileContents.getBytes())), 300);
+	public WeatherForecastParser(String xmlContents)throws IOException {
+		parser = new XmlParser(new  InputStreamReader(new ByteArrayInputStream(xmlContents.getBytes())), 300);
 	}
 	
-	public WeatherForecastResponseType parseAddressTag(XmlParser parser)throws IOException {
+	public WeatherForecastResponseType parseResponseBody(XmlParser parser)throws IOException {
 		WeatherForecastResponseType response = new WeatherForecastResponseType();
 		WeatherForecastResponseType.Weather weather = null;
 		LocationType location = null;
@@ -155,7 +155,7 @@ public class WeatherForecastParser {
 		
 		while (( (pe = parser.read()).getType() != 8)) {
 			if (pe.getType() == 64) {  
-				response = parseAddressTag(parser);                 	   
+				response = parseResponseBody(parser);                 	   
 			}
 		}
 		
