@@ -51,9 +51,9 @@ public class WebServiceCalls
         {
             String response = proxyClient.sayHello(request);
 
-            SayHelloParser txt = new SayHelloParser(response);
+            SayHelloParser parser = new SayHelloParser(response);
 
-            HelloWorldResponseType responseObject = txt.parse();
+            HelloWorldResponseType responseObject = parser.parse();
             result = responseObject.getHelloStr();
         }
         catch(Exception ex)
@@ -82,8 +82,8 @@ public class WebServiceCalls
         {
             response = proxyClient.getHazardList(request);
 
-            GetHazardListParser txt = new GetHazardListParser(response);
-            GetHazardListResponseType responseObject = txt.parse();
+            GetHazardListParser parser = new GetHazardListParser(response);
+            GetHazardListResponseType responseObject = parser.parse();
 
             HazardListType result = responseObject.getHazardList();
             for(int i=0; i < result.getHazard().size(); i++)
@@ -117,8 +117,8 @@ public class WebServiceCalls
         {
 
             String response = proxyClient.postHazard(request);
-            PostHazardParser txt = new PostHazardParser(response);
-            PostHazardResponseType responseObject = txt.parse();
+            PostHazardParser parser = new PostHazardParser(response);
+            PostHazardResponseType responseObject = parser.parse();
             result = responseObject.isSuccess();
         }
         catch(Exception ex)
@@ -145,8 +145,8 @@ public class WebServiceCalls
         {
             String response = proxyClient.reportVehicleLocation(request);
 
-            ReportVehicleLocationParser txt = new ReportVehicleLocationParser(response);
-            ReportVehicleLocationResponseType responseObject = txt.parse();
+            ReportVehicleLocationParser parser = new ReportVehicleLocationParser(response);
+            ReportVehicleLocationResponseType responseObject = parser.parse();
             result = responseObject.isSuccess();
         }
         catch(Exception ex)
@@ -171,8 +171,8 @@ public class WebServiceCalls
         {
             result = proxyClient.getVMSList(request);
 
-            GetVMSListParser txt = new GetVMSListParser(result);
-            GetVMSListResponseType responseObject = txt.parse();
+            GetVMSListParser parser = new GetVMSListParser(result);
+            GetVMSListResponseType responseObject = parser.parse();
 
             for(int i=0; i< responseObject.getMessageList().getMessage().size(); i++)
             response.add((VMSMessage) responseObject.getMessageList().getMessage().elementAt(i));
@@ -205,8 +205,8 @@ public class WebServiceCalls
         {
             response = proxyClient.getWeatherForecast(request);
             System.out.println(response);
-            WeatherForecastParser txt = new WeatherForecastParser(response);
-            WeatherForecastResponseType responseObject = txt.parse();
+            WeatherForecastParser parser = new WeatherForecastParser(response);
+            WeatherForecastResponseType responseObject = parser.parse();
 
             
             for(int i=0; i< responseObject.getWeather().size(); i++)
@@ -250,8 +250,8 @@ public class WebServiceCalls
             result = proxyClient.getTop5GasPrice(request);
 
 
-            Top5GasPriceParser txt = new Top5GasPriceParser(result);
-            Top5GasPriceResponseType responseObject = txt.parse();
+            Top5GasPriceParser parser = new Top5GasPriceParser(result);
+            Top5GasPriceResponseType responseObject = parser.parse();
 
             for(int i=0; i< responseObject.getTop5GasStations().getGasStation().size(); i++)
             {
