@@ -89,7 +89,7 @@ public class Ambulance extends Scene implements FXObject {
                         final ObjectArraySequence<Node> content$ins$ = new ObjectArraySequence<Node>(1, TypeInfo.<Node>getTypeInfo());
                         final ObjectVariable<HomeButton> $btn = ObjectVariable.<HomeButton>make();
                         final ObjectVariable<caltevia.ToggleButton> $toggleBtn = ObjectVariable.<caltevia.ToggleButton>make();
-                        final ObjectVariable<Text> $titlePG = ObjectVariable.<Text>make();
+                        final ObjectVariable<Text> $title = ObjectVariable.<Text>make();
                         {
                             Text titleText = new Text(true);
                             titleText.addTriggers$();
@@ -126,7 +126,7 @@ public class Ambulance extends Scene implements FXObject {
                                 }
                             }
                             titleText.complete$();
-                            $titlePG.set(titleText);
+                            $title.set(titleText);
                         }
                         {
                             caltevia.ToggleButton toggleButton = new caltevia.ToggleButton(true);
@@ -150,14 +150,14 @@ public class Ambulance extends Scene implements FXObject {
                                     case 5:
                                         toggleButton.set$onclickButton1Action(new Function0<Void>() {
                                             public Void invoke() {
-                                                String keyforLog6 = "type";
+                                                String key = "type";
                                                 String value = "1.0";
                                                 HashContext target = mdot.Main.getMe();
-                                                if (target != null) target.setObjectAsString(keyforLog6, value);
-                                                keyforLog6 = "roadsign";
+                                                if (target != null) target.setObjectAsString(key, value);
+                                                key = "roadsign";
                                                 value = "Yes";
                                                 target = mdot.Main.getMe();
-                                                if (target != null) target.setObjectAsString(keyforLog6, value);
+                                                if (target != null) target.setObjectAsString(key, value);
                                                 return null;
                                             }
                                         });
@@ -165,14 +165,14 @@ public class Ambulance extends Scene implements FXObject {
                                     case 6:
                                         toggleButton.set$onclickButton2Action(new Function0<Void>() {
                                             public Void invoke() {
-                                                String keyforLog6 = "roadsign";
+                                                String key = "roadsign";
                                                 HashContext target = mdot.Main.getMe();
-                                                if (target != null) target.removeObject(keyforLog6);
-                                                keyforLog6 = "type";
+                                                if (target != null) target.removeObject(key);
+                                                key = "type";
                                                 Integer val = 0;
                                                 String value = val.toString();
                                                 target = mdot.Main.getMe();
-                                                if (target != null) target.setObjectAsString(keyforLog6, value);
+                                                if (target != null) target.setObjectAsString(key, value);
                                                 return null;
                                             }
                                         });
@@ -224,7 +224,7 @@ public class Ambulance extends Scene implements FXObject {
                                             case 1: {
                                                 Stage stage = Main.get$stage();
                                                 float pW = (stage != null ? stage.get$width() : 0.0F) / 2.0F;
-                                                Bounds bounds = $titlePG.get() != null ? $titlePG.get().get$boundsInLocal() : null;
+                                                Bounds bounds = $title.get() != null ? $title.get().get$boundsInLocal() : null;
                                                 titleGroup.set$translateX(pW - (bounds != null ? bounds.get$width() : 0.0F) / 2.0F);
                                                 break;
                                             }
@@ -237,7 +237,7 @@ public class Ambulance extends Scene implements FXObject {
                                                 SequenceVariable ins$2;
                                                 ins$2 = titleGroup.loc$content();
                                                 final ObjectArraySequence<Node> content$ins$2 = new ObjectArraySequence<Node>(1, TypeInfo.<Node>getTypeInfo());
-                                                content$ins$2.add($titlePG.get());
+                                                content$ins$2.add($title.get());
                                                 ins$2.setAsSequence(content$ins$2);
                                                 break;
                                             }

@@ -834,7 +834,7 @@ public class Fuel extends javafx.scene.Scene implements FXObject {
             FuelRow receiver = this;
             ObjectVariable rect1 = ObjectVariable.make();
             
-            ObjectVariable textDate = ObjectVariable.make();
+            ObjectVariable stationText = ObjectVariable.make();
             
             Text text = new Text(true);
             text.addTriggers$();
@@ -876,7 +876,7 @@ public class Fuel extends javafx.scene.Scene implements FXObject {
                 }
             }
             text.complete$();
-            textDate.set(text);
+            stationText.set(text);
             
             Rectangle rectangle = new Rectangle(true);
             rectangle.addTriggers$();
@@ -890,7 +890,7 @@ public class Fuel extends javafx.scene.Scene implements FXObject {
                         break;
                     }
                     case 2: {
-                        Bounds textBounds = textDate.get() != null ? ((Text) textDate.get()).get$boundsInLocal()
+                        Bounds textBounds = stationText.get() != null ? ((Text) stationText.get()).get$boundsInLocal()
                                 : null;
                         rectangle.set$height((textBounds != null ? textBounds.get$height() : 0.0F) + 5.0F);
                         break;
@@ -926,8 +926,8 @@ public class Fuel extends javafx.scene.Scene implements FXObject {
                                 Bounds rectBounds = rect1.get() != null
                                         ? ((Rectangle) rect1.get()).get$boundsInLocal() : null;
                                 float rectMinY = rectBounds != null ? rectBounds.get$minY() : 0.0F;
-                                Bounds textBounds = textDate.get() != null
-                                        ? ((Text) textDate.get()).get$boundsInLocal() : null;
+                                Bounds textBounds = stationText.get() != null
+                                        ? ((Text) stationText.get()).get$boundsInLocal() : null;
                                 textGroup.set$translateY(rectMinY
                                         - (textBounds != null ? textBounds.get$minY() : 0.0F) + 2.0F);
                                 break;
@@ -935,7 +935,7 @@ public class Fuel extends javafx.scene.Scene implements FXObject {
                             case 2: {
                                 textGroup.loc$content()
                                         .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
-                                        (Node) textDate.get()));
+                                        (Node) stationText.get()));
                                 break;
                             }
                             default:

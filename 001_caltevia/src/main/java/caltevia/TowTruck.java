@@ -96,88 +96,88 @@ public class TowTruck extends Scene implements FXObject {
 						1, TypeInfo.<Node> getTypeInfo());
 				ObjectVariable<HomeButton> HomeBtn = ObjectVariable
 						.<HomeButton> make();
-				ObjectVariable<ToggleButton> ArrowBtn = ObjectVariable
+				ObjectVariable<ToggleButton> ToggleBtn = ObjectVariable
 						.<ToggleButton> make();
 				ObjectVariable<Text> Title = ObjectVariable.<Text> make();
 
-				Text _size_Text = new Text(true);
-				_size_Text.addTriggers$();
-				int count = _size_Text.count$();
-				short[] _size_Text_map = GETMAP$javafx$scene$text$Text();
+				Text titleText = new Text(true);
+				titleText.addTriggers$();
+				int count = titleText.count$();
+				short[] titleText_map = GETMAP$javafx$scene$text$Text();
 
 				for (int i = 0; i < count; i++) {
-					switch (_size_Text_map[i]) {
+					switch (titleText_map[i]) {
 					default:
-						_size_Text.applyDefaults$(i);
+						titleText.applyDefaults$(i);
 						break;
 					case 1:   // font
-						Font _size_Font = new Font(true);
-						_size_Font.addTriggers$();
-						int fontCount = _size_Font.count$();
+						Font titleFont = new Font(true);
+						titleFont.addTriggers$();
+						int fontCount = titleFont.count$();
 						int sizeOff = Font.VOFF$size;
 						for (int fontIndex = 0; fontIndex < fontCount;fontIndex++) {
 							if (fontIndex == sizeOff)
-								_size_Font.set$size(24.000000f);
+								titleFont.set$size(24.000000f);
 							else
-								_size_Font.applyDefaults$(fontIndex);
+								titleFont.applyDefaults$(fontIndex);
 						    }
-						_size_Font.complete$();
-						_size_Text.set$font(_size_Font);
+						titleFont.complete$();
+						titleText.set$font(titleFont);
 						break;
 					case 2:	// fill
-						_size_Text.set$fill(Color.get$WHITE());
+						titleText.set$fill(Color.get$WHITE());
 						break;
 					case 3:   // content
-						_size_Text.set$content("Tow Truck");
+						titleText.set$content("Tow Truck");
 						break;
 					    }
 				    }
-				_size_Text.complete$();
-				Title.set(_size_Text);
-				ToggleButton _size_ToggleButton = new ToggleButton(true);
-				_size_ToggleButton.addTriggers$();
-				count = _size_ToggleButton.count$();
-				short[] _size_ToggleButton_map = GETMAP$caltevia$ToggleButton();
+				titleText.complete$();
+				Title.set(titleText);
+				ToggleButton toggleButton = new ToggleButton(true);
+				toggleButton.addTriggers$();
+				count = toggleButton.count$();
+				short[] toggleButton_map = GETMAP$caltevia$ToggleButton();
 
 				for (int i = 0; i < count; i++) {
-					switch (_size_ToggleButton_map[i]) {
+					switch (toggleButton_map[i]) {
 					default:
-						_size_ToggleButton.applyDefaults$(i);
+						toggleButton.applyDefaults$(i);
 						break;
 					case 1:  // id
-						_size_ToggleButton.set$id("btnStartStop");
+						toggleButton.set$id("btnStartStop");
 						break;
 
 					case 2:  // index
-						_size_ToggleButton.set$index(0);
+						toggleButton.set$index(0);
 						break;
 						// imageButton1
 					case 3:
-						_size_ToggleButton.set$imageButton1(CommonFunctionsFX.getImage("play_lg"));
+						toggleButton.set$imageButton1(CommonFunctionsFX.getImage("play_lg"));
 						break;
 
 						// imageButton2
 					case 4:
-						_size_ToggleButton.set$imageButton2(CommonFunctionsFX.getImage("stop_lg"));
+						toggleButton.set$imageButton2(CommonFunctionsFX.getImage("stop_lg"));
 						break;
 
 						// onclickButton1Action
 					case 5:
-						_size_ToggleButton.set$onclickButton1Action(new Function0<Void>() {
+						toggleButton.set$onclickButton1Action(new Function0<Void>() {
 							public void runAction() {
 
 								final String key = "type";
 								final String valueString = "10.0";
-								final HashContext _smw = mdot.Main.getMe();
-								if (_smw != null) {
-									_smw.setObjectAsString(key, valueString);
+								final HashContext context = mdot.Main.getMe();
+								if (context != null) {
+									context.setObjectAsString(key, valueString);
 								}
 
 								final String key2 = "roadsign";
 								final String valueString2 = "Yes";
-								final HashContext _smw2 = mdot.Main.getMe();
-								if (_smw2 != null) {
-									_smw2.setObjectAsString(key2, valueString2);
+								final HashContext context2 = mdot.Main.getMe();
+								if (context2 != null) {
+									context2.setObjectAsString(key2, valueString2);
 								}
 							}
 
@@ -194,20 +194,20 @@ public class TowTruck extends Scene implements FXObject {
 
 						// onclickButton2Action
 					case 6:
-						_size_ToggleButton.set$onclickButton2Action(new Function0<Void>() {
+						toggleButton.set$onclickButton2Action(new Function0<Void>() {
 							public void runAction() {
 
 								final String key2 = "roadsign";
-								final HashContext _smw2 = mdot.Main.getMe();
-								if (_smw2 != null) {
-									_smw2.removeObject(key2);
+								final HashContext context2 = mdot.Main.getMe();
+								if (context2 != null) {
+									context2.removeObject(key2);
 								}
 
 								final String key = "type";
 								final String valueString = Integer.valueOf(0).toString();
-								final HashContext _smw = mdot.Main.getMe();
-								if (_smw != null) {
-									_smw.setObjectAsString(key, valueString);
+								final HashContext context = mdot.Main.getMe();
+								if (context != null) {
+									context.setObjectAsString(key, valueString);
 								}
 							}
 
@@ -223,41 +223,41 @@ public class TowTruck extends Scene implements FXObject {
 						break;
 					    }
 				    }
-				_size_ToggleButton.complete$();
-				ArrowBtn.set(_size_ToggleButton);
-				HomeButton _size_HomeButton = new HomeButton(true);
-				_size_HomeButton.addTriggers$();
-				count = _size_HomeButton.count$();
+				toggleButton.complete$();
+				ToggleBtn.set(toggleButton);
+				HomeButton homeButton = new HomeButton(true);
+				homeButton.addTriggers$();
+				count = homeButton.count$();
 				int off = HomeButton.VOFF$desc;
 				for (int i = 0; i < count;i++) {
 					if (i == off)
-						_size_HomeButton.set$desc("HOME");
+						homeButton.set$desc("HOME");
 					else
-						_size_HomeButton.applyDefaults$(i);
+						homeButton.applyDefaults$(i);
 				    }
-				_size_HomeButton.complete$();
-				HomeBtn.set(_size_HomeButton);
-				Group _size_Group = new Group(true);
-				_size_Group.addTriggers$();
-				count = _size_Group.count$();
+				homeButton.complete$();
+				HomeBtn.set(homeButton);
+				Group group = new Group(true);
+				group.addTriggers$();
+				count = group.count$();
 				off = Group.VOFF$content;
 				for (int i = 0; i < count;i++) {
 					if (i == off) {
-						SequenceVariable<Node> _tmp_TowTruck$content$1 = _size_Group
+						SequenceVariable<Node> _tmp_TowTruck$content$1 = group
 								.loc$content();
 						ObjectArraySequence<Node> _content$1 = new ObjectArraySequence<Node>(
 								3, TypeInfo.<Node> getTypeInfo());
-						Group _size_Group$1 = new Group(true);
-						_size_Group$1.addTriggers$();
-						short[] _size_Group_map = GETMAP$javafx$scene$Group();
-						int innerCount = _size_Group$1.count$();
+						Group group$1 = new Group(true);
+						group$1.addTriggers$();
+						short[] group_map = GETMAP$javafx$scene$Group();
+						int innerCount = group$1.count$();
 						for (int j = 0; j < innerCount; j++) {
-							switch (_size_Group_map[j]) {
+							switch (group_map[j]) {
 							default:
-								_size_Group$1.applyDefaults$(j);
+								group$1.applyDefaults$(j);
 								break;
 							case 3:  // content
-								SequenceVariable<Node> _tmp_TowTruck$content$2 = _size_Group$1
+								SequenceVariable<Node> _tmp_TowTruck$content$2 = group$1
 										.loc$content();
 								ObjectArraySequence<Node> _content$2 = new ObjectArraySequence<Node>(
 										1, TypeInfo.<Node> getTypeInfo());
@@ -269,7 +269,7 @@ public class TowTruck extends Scene implements FXObject {
 								Stage _stageX = Main.get$stage();
 								Bounds _boundsX = (Title.get() != null) ? Title
 										.get().get$boundsInLocal() : null;
-								_size_Group$1
+								group$1
 										.set$translateX((_stageX != null ? _stageX
 												.get$width() : 0.0f)
 												/ 2
@@ -279,37 +279,37 @@ public class TowTruck extends Scene implements FXObject {
 								break;
 							case 2:  // translateY
 								Stage _stageY = Main.get$stage();
-								_size_Group$1
+								group$1
 										.set$translateY((_stageY != null ? _stageY
 												.get$height() : 0.0f) / 7);
 								break;
 							    }
 						    }
-						_size_Group$1.complete$();
-						_content$1.add((Node) _size_Group$1);
-						_size_Group$1 = new Group(true);
-						_size_Group$1.addTriggers$();
-						_size_Group_map = GETMAP$javafx$scene$Group();
-						innerCount = _size_Group$1.count$();
+						group$1.complete$();
+						_content$1.add((Node) group$1);
+						group$1 = new Group(true);
+						group$1.addTriggers$();
+						group_map = GETMAP$javafx$scene$Group();
+						innerCount = group$1.count$();
 						for (int j = 0; j < innerCount; j++) {
-							switch (_size_Group_map[j]) {
+							switch (group_map[j]) {
 							default:
-								_size_Group$1.applyDefaults$(j);
+								group$1.applyDefaults$(j);
 								break;
 							case 3:  // content
-								SequenceVariable<Node> _tmp_TowTruck$content$1$1 = _size_Group$1
+								SequenceVariable<Node> _tmp_TowTruck$content$1$1 = group$1
 										.loc$content();
 								ObjectArraySequence<Node> _content$1$1 = new ObjectArraySequence<Node>(
 										1, TypeInfo.<Node> getTypeInfo());
-								_content$1$1.add((Node) ArrowBtn.get());
+								_content$1$1.add((Node) ToggleBtn.get());
 								_tmp_TowTruck$content$1$1
 										.setAsSequence(_content$1$1);
 								break;
 							case 1:  // translateX
 								Stage _stageX = Main.get$stage();
-								Bounds _boundsX = (ArrowBtn.get() != null) ? ArrowBtn
+								Bounds _boundsX = (ToggleBtn.get() != null) ? ToggleBtn
 										.get().get$boundsInLocal() : null;
-								_size_Group$1
+								group$1
 										.set$translateX((_stageX != null ? _stageX
 												.get$width() : 0.0f)
 												/ 2
@@ -319,25 +319,25 @@ public class TowTruck extends Scene implements FXObject {
 								break;
 							case 2:  // translateY
 								Stage _stageY = Main.get$stage();
-								_size_Group$1
+								group$1
 										.set$translateY((_stageY != null ? _stageY
 												.get$height() : 0.0f) / 4);
 								break;
 							    }
 						    }
-						_size_Group$1.complete$();
-						_content$1.add((Node) _size_Group$1);
-						_size_Group$1 = new Group(true);
-						_size_Group$1.addTriggers$();
-						_size_Group_map = GETMAP$javafx$scene$Group();
-						innerCount = _size_Group$1.count$();
+						group$1.complete$();
+						_content$1.add((Node) group$1);
+						group$1 = new Group(true);
+						group$1.addTriggers$();
+						group_map = GETMAP$javafx$scene$Group();
+						innerCount = group$1.count$();
 						for (int j = 0; j < innerCount; j++) {
-							switch (_size_Group_map[j]) {
+							switch (group_map[j]) {
 							default:
-								_size_Group$1.applyDefaults$(j);
+								group$1.applyDefaults$(j);
 								break;
 							case 3:  // content
-								SequenceVariable<Node> _tmp_TowTruck$content$1$2 = _size_Group$1
+								SequenceVariable<Node> _tmp_TowTruck$content$1$2 = group$1
 										.loc$content();
 								ObjectArraySequence<Node> _content$1$2 = new ObjectArraySequence<Node>(
 										1, TypeInfo.<Node> getTypeInfo());
@@ -346,14 +346,14 @@ public class TowTruck extends Scene implements FXObject {
 										.setAsSequence(_content$1$2);
 								break;
 							case 1:  // translateX
-								_size_Group$1
+								group$1
 										.set$translateX((float) 1);
 								break;
 							case 2:  // translateY
 								Stage _stageY = Main.get$stage();
 								Bounds _boundsY = (HomeBtn.get() != null) ? HomeBtn
 										.get().get$boundsInLocal() : null;
-								_size_Group$1
+								group$1
 										.set$translateY((_stageY != null ? _stageY
 												.get$height() : 0.0f)
 												- (_boundsY != null ? _boundsY
@@ -361,15 +361,15 @@ public class TowTruck extends Scene implements FXObject {
 								break;
 							    }
 						    }
-						_size_Group$1.complete$();
-						_content$1.add((Node) _size_Group$1);
+						group$1.complete$();
+						_content$1.add((Node) group$1);
 						_tmp_TowTruck$content$1
 								.setAsSequence(_content$1);
 					} else
-						_size_Group.applyDefaults$(i);
+						group.applyDefaults$(i);
 				    }
-				_size_Group.complete$();
-				_content.add((Node) _size_Group);
+				group.complete$();
+				_content.add((Node) group);
 				_tmp_TowTruck$content.setAsSequence(_content);
 			} else {
 				super.applyDefaults$(varNum);
