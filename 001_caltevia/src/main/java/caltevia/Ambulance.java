@@ -151,7 +151,7 @@ public class Ambulance extends Scene implements FXObject {
                                         toggleButton.set$onclickButton1Action(new Function0<Void>() {
                                             public Void invoke() {
                                                 String key = "type";
-                                                String value = "1.0";
+                                                String value = structures.Constants.TYPE_AMBULANCE_STRING;
                                                 HashContext target = mdot.Main.getMe();
                                                 if (target != null) target.setObjectAsString(key, value);
                                                 key = "roadsign";

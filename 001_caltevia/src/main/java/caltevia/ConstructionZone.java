@@ -156,7 +156,7 @@ import structures.HashContext;
 
     							public void run$() {
     								final HashContext $context = mdot.Main.getMe();
-    								if ($context != null) $context.setObjectAsString("type", "7.0");
+    								if ($context != null) $context.setObjectAsString("type", structures.Constants.TYPE_CONSTRUCTION_STRING);
     								final HashContext $context2 = mdot.Main.getMe();
     								if ($context2 != null) $context2.setObjectAsString("roadsign", "Yes");
     							}

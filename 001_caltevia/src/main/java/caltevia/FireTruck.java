@@ -174,7 +174,7 @@ public class FireTruck extends Scene implements FXObject {
                                     @com.sun.javafx.runtime.annotation.Package public void lambda() {
                                         HashContext typeContext = mdot.Main.getMe();
                                         if (typeContext != null) {
-                                            typeContext.setObjectAsString("type", "9.0");
+                                            typeContext.setObjectAsString("type", structures.Constants.TYPE_FIRE_STRING);
                                         }
                                         HashContext roadsignContext = mdot.Main.getMe();
                                         if (roadsignContext != null) {

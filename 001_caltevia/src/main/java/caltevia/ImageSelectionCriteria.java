@@ -21,6 +21,7 @@ import java.util.Vector;
 
 import javafx.util.Sequences;
 
+import structures.Constants;
 import structures.HashContext;
 import structures.RoadSignEntry;
 
@@ -176,7 +177,7 @@ public class ImageSelectionCriteria extends FXBase implements FXObject {
                 //8, 1 and 2 are of importance to us since they signify that
                 //the roadsign is ahead of the current vehicle.
                 //other locations are behind and hence not useful
-                if ((loc == 8) || (loc == 1) || (loc == 2)) {
+                if ((loc == Constants.FRONT_LEFT) || (loc == Constants.FRONT_CENTER) || (loc == Constants.FRONT_RIGHT)) {
                     //compute distance from current location
                     double range = 0.0;
                     double mySpeed = 0.0;

@@ -168,7 +168,7 @@ public class Pedestrian extends Scene implements FXObject {
                     public void lambda() {
                       HashContext context = mdot.Main.getMe();
                       if (context != null) {
-                        context.setObjectAsString("type", "5.0");
+                        context.setObjectAsString("type", structures.Constants.TYPE_PEDESTRIAN_STRING);
                       }
                       HashContext roadsignContext = mdot.Main.getMe();
                       if (roadsignContext != null) {

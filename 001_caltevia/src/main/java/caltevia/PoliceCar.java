@@ -169,7 +169,7 @@ public class PoliceCar extends Scene implements FXObject {
                                             public void lambda() {
                                                 HashContext context = mdot.Main.getMe();
                                                 if (context != null) {
-                                                    context.setObjectAsString("type", "8.0");
+                                                    context.setObjectAsString("type", structures.Constants.TYPE_POLICE_STRING);
                                                 }
                                                 HashContext roadsignContext = mdot.Main.getMe();
                                                 if (roadsignContext != null) {

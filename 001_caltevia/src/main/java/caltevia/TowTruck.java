@@ -167,7 +167,7 @@ public class TowTruck extends Scene implements FXObject {
 							public void runAction() {
 
 								final String key = "type";
-								final String valueString = "10.0";
+								final String valueString = structures.Constants.TYPE_TOW_STRING;
 								final HashContext context = mdot.Main.getMe();
 								if (context != null) {
 									context.setObjectAsString(key, valueString);

@@ -9,6 +9,7 @@ import java.util.Enumeration;
 
 import mdot.Main;
 
+import structures.Constants;
 import structures.HashContext;
 import structures.RoadSignEntry;
 
@@ -44,37 +45,37 @@ public interface ActionInterface
 						if(tmpRoadSign.getDynamicid().equals(entity.GetObjectAsString("name")))
 							return; //a roadsign with the same id already exists --> return
 				  }
-				  if(entity.GetObjectAsString("type").equals("6.0")){
+				  if(entity.GetObjectAsString("type").equals(Constants.TYPE_SCHOOL_STRING)){
 				    //add school bus road sign
 				    tmp = new RoadSignEntry("schoolstop", dynamicSignLat, dynamicSignLon, dynamicSignHeading, dynamicSignBearing, "5", null, dynamicSignID);
 				    Context.dynamicRoadSignVector.addElement(tmp);
 				  }
-				  else if(entity.GetObjectAsString("type").equals("7.0")){
+				  else if(entity.GetObjectAsString("type").equals(Constants.TYPE_CONSTRUCTION_STRING)){
 				    //add construction road sign
 				    tmp = new RoadSignEntry("construction", dynamicSignLat, dynamicSignLon, dynamicSignHeading, dynamicSignBearing, "6", null, dynamicSignID);
 				    Context.dynamicRoadSignVector.addElement(tmp);
 				  }
-				  else if(entity.GetObjectAsString("type").equals("5.0")){
+				  else if(entity.GetObjectAsString("type").equals(Constants.TYPE_PEDESTRIAN_STRING)){
 				    //add pedestrian road sign
 						tmp = new RoadSignEntry("pedestrian", dynamicSignLat, dynamicSignLon, dynamicSignHeading, dynamicSignBearing, "7", null, dynamicSignID);
 						Context.dynamicRoadSignVector.addElement(tmp);
 				  }
-				  else if(entity.GetObjectAsString("type").equals("1.0")){
+				  else if(entity.GetObjectAsString("type").equals(Constants.TYPE_AMBULANCE_STRING)){
 				    //add ambulance road sign
 						tmp = new RoadSignEntry("ambulance", dynamicSignLat, dynamicSignLon, dynamicSignHeading, dynamicSignBearing, "8", null, dynamicSignID);
 						Context.dynamicRoadSignVector.addElement(tmp);
 				  }
-				  else if(entity.GetObjectAsString("type").equals("8.0")){
+				  else if(entity.GetObjectAsString("type").equals(Constants.TYPE_POLICE_STRING)){
 				    //add police road sign
 						tmp = new RoadSignEntry("police", dynamicSignLat, dynamicSignLon, dynamicSignHeading, dynamicSignBearing, "9", null, dynamicSignID);
 						Context.dynamicRoadSignVector.addElement(tmp);
 				  }
-				  else if(entity.GetObjectAsString("type").equals("9.0")){
+				  else if(entity.GetObjectAsString("type").equals(Constants.TYPE_FIRE_STRING)){
 				    //add fire truck road sign
 						tmp = new RoadSignEntry("fire", dynamicSignLat, dynamicSignLon, dynamicSignHeading, dynamicSignBearing, "10", null, dynamicSignID);
 						Context.dynamicRoadSignVector.addElement(tmp);
 				  }
-				  else if(entity.GetObjectAsString("type").equals("10.0")){
+				  else if(entity.GetObjectAsString("type").equals(Constants.TYPE_TOW_STRING)){
 				    //add tow truck road sign
 					  tmp = new RoadSignEntry("tow", dynamicSignLat, dynamicSignLon, dynamicSignHeading, dynamicSignBearing, "11", null, dynamicSignID);
 					  Context.dynamicRoadSignVector.addElement(tmp);
@@ -153,7 +154,7 @@ public interface ActionInterface
 		    double newGridLocation = CheckFunctions.findGridLocation(bearing, meHeading);
 		    
 		    String locANDcolor = null;
-			if(newGridLocation == 1){
+			if(newGridLocation == Constants.FRONT_CENTER){
 				String themSpeed = tmpHash.GetObjectAsString("speed");
 				String meSpeed = Main.getMe().GetObjectAsString("speed");
 			    if((themSpeed == null) || (meSpeed == null)){
@@ -173,7 +174,7 @@ public interface ActionInterface
 		        }
 			    }
 				
-		    } else if(newGridLocation == 5){
+		    } else if(newGridLocation == Constants.BACK_CENTER){
 				String themSpeed = tmpHash.GetObjectAsString("speed");
 				String meSpeed = Main.getMe().GetObjectAsString("speed");
 			    if((themSpeed == null) || (meSpeed == null)){

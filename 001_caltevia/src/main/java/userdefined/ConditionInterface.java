@@ -6,6 +6,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import structures.Constants;
 import structures.HashContext;
 import structures.RoadSignEntry;
 
@@ -33,7 +34,7 @@ public interface ConditionInterface
         //see if vehicle type == dynamic road sign
 				String vehicle_type = tmpHash.GetObjectAsString("type");
 				if(vehicle_type != null){
-				  if(vehicle_type.equals("6.0") || vehicle_type.equals("7.0") || vehicle_type.equals("1.0") || vehicle_type.equals("8.0") || vehicle_type.equals("9.0") || vehicle_type.equals("5.0") || vehicle_type.equals("10.0")){
+				  if(vehicle_type.equals(Constants.TYPE_SCHOOL_STRING) || vehicle_type.equals(Constants.TYPE_CONSTRUCTION_STRING) || vehicle_type.equals(Constants.TYPE_AMBULANCE_STRING) || vehicle_type.equals(Constants.TYPE_POLICE_STRING) || vehicle_type.equals(Constants.TYPE_FIRE_STRING) || vehicle_type.equals(Constants.TYPE_PEDESTRIAN_STRING) || vehicle_type.equals(Constants.TYPE_TOW_STRING)){
 			System.out.println("ADDING DYNAMIC SIGN!!");
 				    tmpVector.addElement(tmpHash);
 				  }
