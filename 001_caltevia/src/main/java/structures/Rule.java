@@ -30,8 +30,8 @@ public class Rule
 	public String getID() {
 		return ID;
 	}
-	public void setID(String name) {
-		ID = name;
+	public void setID(String id) {
+		ID = id;
 	}
 	
 	

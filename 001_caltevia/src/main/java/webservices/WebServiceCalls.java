@@ -75,7 +75,7 @@ public class WebServiceCalls
         location.setCoordinates(coordinates);
         request.setLocation(location);
 
-        List<HazardType> response_l = new ArrayList<HazardType>();
+        List<HazardType> hazards = new ArrayList<HazardType>();
         String response;
 
         try
@@ -87,11 +87,11 @@ public class WebServiceCalls
 
             HazardListType result = responseObject.getHazardList();
             for(int i=0; i < result.getHazard().size(); i++)
-                response_l.add((HazardType)result.getHazard().elementAt(i));
+                hazards.add((HazardType)result.getHazard().elementAt(i));
         }
         catch(Exception ex)
         {}
-        return response_l;
+        return hazards;
     }
 
     public static boolean postHazard(Double lat, Double lon, String code)
