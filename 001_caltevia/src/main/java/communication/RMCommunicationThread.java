@@ -88,8 +88,6 @@ public class RMCommunicationThread extends Thread{
 				// Read the response from the server
 				inStream = tcpSocket.openInputStream();
 				DeserializeTCPInputStream(inStream);
-				inStream.close();
-				tcpSocket.close();
 
 			}
 			catch(Exception ex) {

@@ -57,7 +57,6 @@ public class SNCommunicationThread extends Thread{
 					DeserializeTCPInputStreamFromSuperNode(inStream);
 					inStream.close();
 					out.close();
-					tcpSocket.close();
 				}
 				catch(Exception ex) {
 					System.out.println(ex.toString());
