@@ -131,21 +131,21 @@ public class HashEntryIntegerVector
 			if(iCount == 0)
 			{
 				tmp = "(" + entry.valueInt;
-				continue;
+			}
+			else
+			{
+				tmp = tmp + "," + entry.valueInt;
 			}
 
 			if(iCount == vectorInt.size() - 1)
 			{
-				tmp = tmp + "," + entry.valueInt;
+				tmp = tmp + ")";
 			}
-			else
-			{
-				tmp = tmp + "," + entry.valueInt + ")";
-			}
+			iCount++;
 
 			//--------------------------------------------------------------
 		}
 
-		return null;
+		return tmp;
 	}
 }
