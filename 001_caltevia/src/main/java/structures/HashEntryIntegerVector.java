@@ -66,7 +66,7 @@ public class HashEntryIntegerVector
 		sum = sum + someInt;
 
 		int icount = vectorInt.size();
-		average = sum / (icount+1);
+		average = (double) sum / (icount+1);
 
 		vectorInt.addElement(mostRecent);
 
